@@ -1,0 +1,5 @@
+package com.cytavio.container.app.Main.Listener;
+
+public interface ForceLoginListener {
+    void accessToEventRoom(String token, String roomId);
+}
