@@ -29,7 +29,7 @@ import com.cytavio.container.app.Main.Activity.FullscreenableChromeClient;
 import com.cytavio.container.app.Main.Activity.Login.ActivityNewSignUpIntro;
 import com.cytavio.container.app.Main.Dialog.LoadingDialog;
 import com.cytavio.container.app.R;
-import com.cytavio.container.app.RestAPI.Model.ItemMenuResponseModel;
+import com.cytavio.container.b7s4zstn81x5wzqx.RestAPI.Model.ItemMenuResponseModel;
 import com.cytavio.container.app.Util.EtcUtil;
 import com.cytavio.container.app.Util.RetrofitUtil;
 import com.cytavio.container.app.Util.SharedPreferenceUtil;

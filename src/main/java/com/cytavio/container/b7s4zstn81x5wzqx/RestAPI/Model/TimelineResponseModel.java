@@ -1,0 +1,6 @@
+package com.cytavio.container.b7s4zstn81x5wzqx.RestAPI.Model;
+
+import io.realm.RealmObject;
+
+public class TimelineResponseModel extends RealmObject {
+}
