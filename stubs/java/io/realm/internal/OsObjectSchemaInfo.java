@@ -20,9 +20,4 @@ public class OsObjectSchemaInfo {
     public Map<String, String> getProperties() {
         return properties;
     }
-
-    @Override
-    public String toString() {
-        return className + properties;
-    }
 }

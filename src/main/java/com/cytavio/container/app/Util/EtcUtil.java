@@ -8,6 +8,6 @@ public class EtcUtil {
      * The device's language code, such as "en" or "ko".
      */
     public static String getLocale(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return context.getResources().getConfiguration().locale.getLanguage();
     }
 }

@@ -8,13 +8,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitUtil {
 
     /**
-     * The API's base URL, set by the system property "conference.api.url"; runs and tests point it
-     * at a server on this machine.
+     * Built once, for the base URL in the system property "conference.api.url" (the conference
+     * host when unset); runs and tests point it at a server on this machine.
      */
-    public static final String BASE_URL = System.getProperty("conference.api.url", "http://app.conference.example/");
-
     public static final RestAPIService restAPIService = new Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("conference.api.url", "http://app.conference.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(RestAPIService.class);
