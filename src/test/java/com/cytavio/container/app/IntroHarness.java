@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Launches ActivityIntro as Android does, against one local API server for the whole run:
  * RetrofitUtil builds its service once, from the URL set here before it loads. A menu not
- * answered with answer(..) gets 404.
+ * answered with answer(..) gets 404. A server already set (by StartApp) is kept.
  */
 public final class IntroHarness {
 
@@ -34,6 +34,12 @@ public final class IntroHarness {
     private static final MockWebServer API = new MockWebServer();
 
     static {
+        if (System.getProperty("conference.api.url") == null) {
+            startApi();
+        }
+    }
+
+    private static void startApi() {
         API.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -2,10 +2,7 @@ package com.cytavio.container.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.webkit.WebView;
 
 import apiserver.ConferenceApiServer;
 
@@ -13,13 +10,12 @@ import com.cytavio.container.app.Main.Activity.ActivityIntro;
 import com.cytavio.container.app.Util.SharedPreferenceUtil;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,30 +34,22 @@ public class StartApp {
         ConferenceApiServer server = new ConferenceApiServer(new File(ConferenceApiServer.MENUS_FILE), 0);
         System.setProperty("conference.api.url", server.getBaseUrl());
 
-        Context context = RuntimeEnvironment.getApplication();
         for (String token : TOKENS) {
             if (System.getProperty(token) != null) {
-                context.getSharedPreferences(SharedPreferenceUtil.PREF_NAME, Context.MODE_PRIVATE).edit()
-                        .putString(token, System.getProperty(token)).commit();
+                IntroHarness.storeToken(token, System.getProperty(token));
             }
         }
-        Intent intent = new Intent(context, ActivityIntro.class);
+        List<String> extras = new ArrayList<String>();
         for (String extra : EXTRAS) {
             if (System.getProperty(extra) != null) {
-                intent.putExtra(extra, System.getProperty(extra));
+                extras.add(extra);
+                extras.add(System.getProperty(extra));
             }
         }
 
-        ActivityController<ActivityIntro> controller = Robolectric.buildActivity(ActivityIntro.class, intent).setup();
-        WebView webView = controller.get().findViewById(R.id.fragmentWebView);
-        Intent started = null;
-        for (int i = 0; i < 500 && started == null && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(controller.get()).getNextStartedActivity();
-        }
-
-        System.out.println("Loaded URL: " + shadowOf(webView).getLastLoadedUrl());
+        ActivityIntro activity = IntroHarness.launch(extras.toArray(new String[0]));
+        System.out.println("Loaded URL: " + IntroHarness.awaitLoadedUrl(activity));
+        Intent started = shadowOf(activity).getNextStartedActivity();
         System.out.println("Started activity: " + (started == null ? null : started.getComponent() != null ? started.getComponent().getClassName() : started));
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         server.stop();
