@@ -59,7 +59,7 @@ public class ProgressRequestBody extends RequestBody {
             while ((read = in.read(buffer)) != -1) {
 
                 //Progress 업데이트 콜백을 Main Thread로 보냄
-                handler.post(new ProgressUploader(uploaded, fileLength));
+                handler.post(new ProgressUploader(uploaded + read, fileLength));
 
                 //Uploading
                 uploaded += read;

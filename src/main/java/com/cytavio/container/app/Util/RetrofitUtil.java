@@ -12,7 +12,7 @@ public class RetrofitUtil {
      * host when unset); runs and tests point it at a server on this machine.
      */
     public static final RestAPIService restAPIService = new Retrofit.Builder()
-            .baseUrl(System.getProperty("conference.api.url", "http://app.conference.example/"))
+            .baseUrl(System.getProperty("conference.api.url", "https://app.conference.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(RestAPIService.class);

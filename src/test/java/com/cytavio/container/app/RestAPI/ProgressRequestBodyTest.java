@@ -57,8 +57,8 @@ public class ProgressRequestBodyTest {
         RecordedRequest request = server.takeRequest();
         assertArrayEquals(bytes, request.getBody().readByteArray());
         assertEquals("image/*", request.getHeader("Content-Type"));
-        // Each 2048-byte chunk reports the share sent before it.
-        assertEquals(List.of(0, 40, 81), progress);
+        // Each 2048-byte chunk reports the share sent with it, the last one 100.
+        assertEquals(List.of(40, 81, 100), progress);
         assertEquals(Collections.nCopies(3, Looper.getMainLooper().getThread()), threads);
         server.shutdown();
     }

@@ -54,6 +54,7 @@ public class FragmentWebViewForConf extends Fragment {
     public static final String INTENT_PROTOCOL_START = "intent:";
     public static final String INTENT_PROTOCOL_INTENT = "#Intent;";
     public static final String INTENT_PROTOCOL_END = ";end;";
+    public static final String INTENT_PROTOCOL_PACKAGE = "package=";
     public static final String GOOGLE_PLAY_STORE_PREFIX = "market://details?id=";
 
     String chatRoomId = "";
@@ -99,7 +100,7 @@ public class FragmentWebViewForConf extends Fragment {
                     loadingDialog.dismiss();
                 }
 
-                if(url.equals("http://app.conference.example/account")){
+                if(url.equals("http://app.conference.example/account") || url.equals("https://app.conference.example/account")){
                     Intent intentMain = new Intent(getActivity(), ActivityIntro.class);
                     intentMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intentMain);
@@ -132,7 +133,7 @@ public class FragmentWebViewForConf extends Fragment {
                     Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse(request.getUrl().toString()));
 
                     if(request.getUrl().toString().contains("body=")){
-                        String data = request.getUrl().toString().split("body=")[1];
+                        String data = request.getUrl().toString().split("body=", -1)[1];
                         try {
                             data = URLDecoder.decode(data,"UTF-8");
                         } catch (UnsupportedEncodingException e) {
@@ -165,8 +166,9 @@ public class FragmentWebViewForConf extends Fragment {
                         try {
                            getContext().startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( customUrlString ) ) );
                         } catch ( ActivityNotFoundException e) {
-                            final int packageStartIndex = customUrlEndIndex + INTENT_PROTOCOL_INTENT.length();
-                            final int packageEndIndex = customUrl.indexOf(INTENT_PROTOCOL_END);
+                            final int packageParamIndex = customUrl.indexOf(INTENT_PROTOCOL_PACKAGE, customUrlEndIndex);
+                            final int packageStartIndex = packageParamIndex < 0 ? customUrlEndIndex + INTENT_PROTOCOL_INTENT.length() : packageParamIndex + INTENT_PROTOCOL_PACKAGE.length();
+                            final int packageEndIndex = customUrl.indexOf(";", packageStartIndex);
 
                             final String packageName = customUrl.substring( packageStartIndex,
                                     packageEndIndex < 0 ? customUrl.length() : packageEndIndex );
@@ -248,11 +250,11 @@ public class FragmentWebViewForConf extends Fragment {
             StringBuilder sBuilder = new StringBuilder() ;
 
             if(!chatRoomId.equals("")){
-                sBuilder.append("http://app.conference.example/network/chat?id=" + chatRoomId);
+                sBuilder.append("https://app.conference.example/network/chat?id=" + chatRoomId);
                 chatRoomId = "";
                 sBuilder.append("&mobileType=android") ;
             } else {
-                sBuilder.append("http://app.conference.example/") ;
+                sBuilder.append("https://app.conference.example/") ;
                 sBuilder.append(getArguments().getString("webType")) ;
                 sBuilder.append("?mobileType=android") ;
             }

@@ -99,7 +99,7 @@ public class FragmentWebViewForConfTest {
         storeToken(SharedPreferenceUtil.USER_TOKEN, "user-token");
         storeToken(SharedPreferenceUtil.USER_EVENT_TOKEN, "user-event-token");
 
-        assertEquals("http://app.conference.example/network/board?mobileType=android&eventId=e1&menuId=m4&token=user-event-token",
+        assertEquals("https://app.conference.example/network/board?mobileType=android&eventId=e1&menuId=m4&token=user-event-token",
                 awaitLoadedUrl(launch("menuId", "m4", "webType", "network/board", "eventId", "e1")));
     }
 
@@ -108,7 +108,7 @@ public class FragmentWebViewForConfTest {
         storeToken(SharedPreferenceUtil.USER_TOKEN, "user-token");
         storeToken(SharedPreferenceUtil.USER_EVENT_TOKEN, "user-event-token");
 
-        assertEquals("http://app.conference.example/network/chat?id=room7&mobileType=android&eventId=e1&menuId=m5&token=user-event-token",
+        assertEquals("https://app.conference.example/network/chat?id=room7&mobileType=android&eventId=e1&menuId=m5&token=user-event-token",
                 awaitLoadedUrl(launch("menuId", "m5", "webType", "network", "eventId", "e1", "chatRoomId", "room7")));
     }
 
@@ -128,6 +128,11 @@ public class FragmentWebViewForConfTest {
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("See you at hall B", sms.getStringExtra("sms_body"));
+
+        assertTrue(client.shouldOverrideUrlLoading(webView(activity), request("sms:010-1234?body=")));
+        sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals("sms:010-1234?body=", sms.getDataString());
+        assertFalse(sms.hasExtra("sms_body"));
     }
 
     @Test
@@ -148,6 +153,10 @@ public class FragmentWebViewForConfTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(store, storeApp);
 
         assertTrue(client.shouldOverrideUrlLoading(webView(activity), request(link)));
+        assertEquals(store.getData(), shadowOf(activity).getNextStartedActivity().getData());
+
+        assertTrue(client.shouldOverrideUrlLoading(webView(activity),
+                request("intent:conference://event/7#Intent;scheme=conference;package=com.example.conference;end")));
         assertEquals(store.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
@@ -187,6 +196,10 @@ public class FragmentWebViewForConfTest {
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityIntro.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+
+        // the members' pages load over https, and so does the account page reached from them
+        shadowOf(webView(activity)).getWebViewClient().onPageFinished(webView(activity), "https://app.conference.example/account");
+        assertEquals(ActivityIntro.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static WebResourceRequest request(final String url) {
