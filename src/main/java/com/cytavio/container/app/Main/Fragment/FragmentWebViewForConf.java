@@ -67,7 +67,7 @@ public class FragmentWebViewForConf extends Fragment {
         loadingDialog = new LoadingDialog(getActivity());
         loadingDialog.setTitle("Loading...");
 
-        webView = (DWebView) view.findViewById(R.id.fragmentWebView);
+        webView = view.findViewById(R.id.fragmentWebView);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
@@ -78,7 +78,7 @@ public class FragmentWebViewForConf extends Fragment {
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         //보안 미인증 리소스 허용
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
@@ -109,7 +109,7 @@ public class FragmentWebViewForConf extends Fragment {
                 super.onPageFinished(view, url);
             }
 
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
@@ -186,7 +186,7 @@ public class FragmentWebViewForConf extends Fragment {
                 }
             }
 
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
@@ -313,10 +313,10 @@ public class FragmentWebViewForConf extends Fragment {
 
                 if (permissions.length > 0) {
                     for (int i = 0; i < permissions.length; i++) {
-                        if (permissions[i].toString().equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                        if (permissions[i].equals(Manifest.permission.CAMERA) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                             isGrandCamera = true;
                         }
-                        if (permissions[i].toString().equals(Manifest.permission.READ_EXTERNAL_STORAGE) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                        if (permissions[i].equals(Manifest.permission.READ_EXTERNAL_STORAGE) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                             isGrandFile = true;
                         }
                     }
