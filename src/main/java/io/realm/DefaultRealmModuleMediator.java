@@ -2093,148 +2093,148 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Only one level of superclass is unwrapped, so the resolved class matches a branch only
         // when realmObject is exactly a generated proxy.
         if (clazz.equals(EventResourceModel.class)) {
-            return (E) clazz.cast(EventResourceModelRealmProxy.createDetachedCopy((EventResourceModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(EventResourceModelRealmProxy.createDetachedCopy((EventResourceModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResultModel.class)) {
-            return (E) clazz.cast(VoucherResultModelRealmProxy.createDetachedCopy((VoucherResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VoucherResultModelRealmProxy.createDetachedCopy((VoucherResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemResultModel.class)) {
-            return (E) clazz.cast(BoardItemResultModelRealmProxy.createDetachedCopy((BoardItemResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardItemResultModelRealmProxy.createDetachedCopy((BoardItemResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleResultModel.class)) {
-            return (E) clazz.cast(ScheduleResultModelRealmProxy.createDetachedCopy((ScheduleResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ScheduleResultModelRealmProxy.createDetachedCopy((ScheduleResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResponseModel.class)) {
-            return (E) clazz.cast(VoucherResponseModelRealmProxy.createDetachedCopy((VoucherResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VoucherResponseModelRealmProxy.createDetachedCopy((VoucherResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemCommentModel.class)) {
-            return (E) clazz.cast(BoardItemCommentModelRealmProxy.createDetachedCopy((BoardItemCommentModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardItemCommentModelRealmProxy.createDetachedCopy((BoardItemCommentModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ProfileKeysModel.class)) {
-            return (E) clazz.cast(ProfileKeysModelRealmProxy.createDetachedCopy((ProfileKeysModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ProfileKeysModelRealmProxy.createDetachedCopy((ProfileKeysModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(StampResultModel.class)) {
-            return (E) clazz.cast(StampResultModelRealmProxy.createDetachedCopy((StampResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(StampResultModelRealmProxy.createDetachedCopy((StampResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VOVVoteChoiceModel.class)) {
-            return (E) clazz.cast(VOVVoteChoiceModelRealmProxy.createDetachedCopy((VOVVoteChoiceModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VOVVoteChoiceModelRealmProxy.createDetachedCopy((VOVVoteChoiceModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ControlFeaturesModel.class)) {
-            return (E) clazz.cast(ControlFeaturesModelRealmProxy.createDetachedCopy((ControlFeaturesModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ControlFeaturesModelRealmProxy.createDetachedCopy((ControlFeaturesModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardBulletinsModel.class)) {
-            return (E) clazz.cast(BoardBulletinsModelRealmProxy.createDetachedCopy((BoardBulletinsModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardBulletinsModelRealmProxy.createDetachedCopy((BoardBulletinsModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfolistResponseModel.class)) {
-            return (E) clazz.cast(InfolistResponseModelRealmProxy.createDetachedCopy((InfolistResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(InfolistResponseModelRealmProxy.createDetachedCopy((InfolistResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineResponseModel.class)) {
-            return (E) clazz.cast(TimelineResponseModelRealmProxy.createDetachedCopy((TimelineResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(TimelineResponseModelRealmProxy.createDetachedCopy((TimelineResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(WinLuckyDrawModel.class)) {
-            return (E) clazz.cast(WinLuckyDrawModelRealmProxy.createDetachedCopy((WinLuckyDrawModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(WinLuckyDrawModelRealmProxy.createDetachedCopy((WinLuckyDrawModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageUrlModel.class)) {
-            return (E) clazz.cast(ImageUrlModelRealmProxy.createDetachedCopy((ImageUrlModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ImageUrlModelRealmProxy.createDetachedCopy((ImageUrlModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VOVVoteResultModel.class)) {
-            return (E) clazz.cast(VOVVoteResultModelRealmProxy.createDetachedCopy((VOVVoteResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VOVVoteResultModelRealmProxy.createDetachedCopy((VOVVoteResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardResultModel.class)) {
-            return (E) clazz.cast(BoardResultModelRealmProxy.createDetachedCopy((BoardResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardResultModelRealmProxy.createDetachedCopy((BoardResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopResultModel.class)) {
-            return (E) clazz.cast(PointShopResultModelRealmProxy.createDetachedCopy((PointShopResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(PointShopResultModelRealmProxy.createDetachedCopy((PointShopResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MapConnectFeatureModel.class)) {
-            return (E) clazz.cast(MapConnectFeatureModelRealmProxy.createDetachedCopy((MapConnectFeatureModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(MapConnectFeatureModelRealmProxy.createDetachedCopy((MapConnectFeatureModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SubMenuFeatures.class)) {
-            return (E) clazz.cast(SubMenuFeaturesRealmProxy.createDetachedCopy((SubMenuFeatures)realmObject, 0, maxDepth, cache));
+            return clazz.cast(SubMenuFeaturesRealmProxy.createDetachedCopy((SubMenuFeatures)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleListModel.class)) {
-            return (E) clazz.cast(ScheduleListModelRealmProxy.createDetachedCopy((ScheduleListModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ScheduleListModelRealmProxy.createDetachedCopy((ScheduleListModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ADResponseModel.class)) {
-            return (E) clazz.cast(ADResponseModelRealmProxy.createDetachedCopy((ADResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ADResponseModelRealmProxy.createDetachedCopy((ADResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ADResultModel.class)) {
-            return (E) clazz.cast(ADResultModelRealmProxy.createDetachedCopy((ADResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ADResultModelRealmProxy.createDetachedCopy((ADResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleResponseModel.class)) {
-            return (E) clazz.cast(ScheduleResponseModelRealmProxy.createDetachedCopy((ScheduleResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ScheduleResponseModelRealmProxy.createDetachedCopy((ScheduleResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentItemResponseModel.class)) {
-            return (E) clazz.cast(AttachmentItemResponseModelRealmProxy.createDetachedCopy((AttachmentItemResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(AttachmentItemResponseModelRealmProxy.createDetachedCopy((AttachmentItemResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentItemResultModel.class)) {
-            return (E) clazz.cast(AttachmentItemResultModelRealmProxy.createDetachedCopy((AttachmentItemResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(AttachmentItemResultModelRealmProxy.createDetachedCopy((AttachmentItemResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardItemResponseModel.class)) {
-            return (E) clazz.cast(BoardItemResponseModelRealmProxy.createDetachedCopy((BoardItemResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardItemResponseModelRealmProxy.createDetachedCopy((BoardItemResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MenuModel.class)) {
-            return (E) clazz.cast(MenuModelRealmProxy.createDetachedCopy((MenuModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(MenuModelRealmProxy.createDetachedCopy((MenuModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineResultModel.class)) {
-            return (E) clazz.cast(TimelineResultModelRealmProxy.createDetachedCopy((TimelineResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(TimelineResultModelRealmProxy.createDetachedCopy((TimelineResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ItemMenuModel.class)) {
-            return (E) clazz.cast(ItemMenuModelRealmProxy.createDetachedCopy((ItemMenuModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ItemMenuModelRealmProxy.createDetachedCopy((ItemMenuModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OptionModel.class)) {
-            return (E) clazz.cast(OptionModelRealmProxy.createDetachedCopy((OptionModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(OptionModelRealmProxy.createDetachedCopy((OptionModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(EventInfoModel.class)) {
-            return (E) clazz.cast(EventInfoModelRealmProxy.createDetachedCopy((EventInfoModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(EventInfoModelRealmProxy.createDetachedCopy((EventInfoModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BoardResponseModel.class)) {
-            return (E) clazz.cast(BoardResponseModelRealmProxy.createDetachedCopy((BoardResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(BoardResponseModelRealmProxy.createDetachedCopy((BoardResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ConnectFeatureModel.class)) {
-            return (E) clazz.cast(ConnectFeatureModelRealmProxy.createDetachedCopy((ConnectFeatureModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ConnectFeatureModelRealmProxy.createDetachedCopy((ConnectFeatureModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineCommentModel.class)) {
-            return (E) clazz.cast(TimelineCommentModelRealmProxy.createDetachedCopy((TimelineCommentModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(TimelineCommentModelRealmProxy.createDetachedCopy((TimelineCommentModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfosModel.class)) {
-            return (E) clazz.cast(InfosModelRealmProxy.createDetachedCopy((InfosModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(InfosModelRealmProxy.createDetachedCopy((InfosModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimelineItemResponseModel.class)) {
-            return (E) clazz.cast(TimelineItemResponseModelRealmProxy.createDetachedCopy((TimelineItemResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(TimelineItemResponseModelRealmProxy.createDetachedCopy((TimelineItemResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VideoResultModel.class)) {
-            return (E) clazz.cast(VideoResultModelRealmProxy.createDetachedCopy((VideoResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VideoResultModelRealmProxy.createDetachedCopy((VideoResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VoucherResultListModel.class)) {
-            return (E) clazz.cast(VoucherResultListModelRealmProxy.createDetachedCopy((VoucherResultListModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(VoucherResultListModelRealmProxy.createDetachedCopy((VoucherResultListModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LikeUsersResultModel.class)) {
-            return (E) clazz.cast(LikeUsersResultModelRealmProxy.createDetachedCopy((LikeUsersResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(LikeUsersResultModelRealmProxy.createDetachedCopy((LikeUsersResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentResultModel.class)) {
-            return (E) clazz.cast(AttachmentResultModelRealmProxy.createDetachedCopy((AttachmentResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(AttachmentResultModelRealmProxy.createDetachedCopy((AttachmentResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(InfolistResultModel.class)) {
-            return (E) clazz.cast(InfolistResultModelRealmProxy.createDetachedCopy((InfolistResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(InfolistResultModelRealmProxy.createDetachedCopy((InfolistResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopResponseModel.class)) {
-            return (E) clazz.cast(PointShopResponseModelRealmProxy.createDetachedCopy((PointShopResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(PointShopResponseModelRealmProxy.createDetachedCopy((PointShopResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AttachmentResponseModel.class)) {
-            return (E) clazz.cast(AttachmentResponseModelRealmProxy.createDetachedCopy((AttachmentResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(AttachmentResponseModelRealmProxy.createDetachedCopy((AttachmentResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LikeUsersResponseModel.class)) {
-            return (E) clazz.cast(LikeUsersResponseModelRealmProxy.createDetachedCopy((LikeUsersResponseModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(LikeUsersResponseModelRealmProxy.createDetachedCopy((LikeUsersResponseModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointRuleModel.class)) {
-            return (E) clazz.cast(PointRuleModelRealmProxy.createDetachedCopy((PointRuleModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(PointRuleModelRealmProxy.createDetachedCopy((PointRuleModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ScheduleItemResultModel.class)) {
-            return (E) clazz.cast(ScheduleItemResultModelRealmProxy.createDetachedCopy((ScheduleItemResultModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(ScheduleItemResultModelRealmProxy.createDetachedCopy((ScheduleItemResultModel)realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PointShopVoucherModel.class)) {
-            return (E) clazz.cast(PointShopVoucherModelRealmProxy.createDetachedCopy((PointShopVoucherModel)realmObject, 0, maxDepth, cache));
+            return clazz.cast(PointShopVoucherModelRealmProxy.createDetachedCopy((PointShopVoucherModel)realmObject, 0, maxDepth, cache));
         }
         // Reached when realmObject is not a proxy of one of the 48 models, including an unmanaged
         // instance.
