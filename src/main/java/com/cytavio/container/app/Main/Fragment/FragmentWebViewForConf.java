@@ -45,7 +45,7 @@ import wendu.dsbridge.DWebView;
 
 public class FragmentWebViewForConf extends Fragment {
 
-    public FullscreenableChromeClient fullscChromView;
+    public FullscreenableChromeClient fullscreenChromeClient;
 
     DWebView webView;
     LoadingDialog loadingDialog;
@@ -82,8 +82,8 @@ public class FragmentWebViewForConf extends Fragment {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        fullscChromView = new FullscreenableChromeClient(getActivity());
-        webView.setWebChromeClient(fullscChromView);
+        fullscreenChromeClient = new FullscreenableChromeClient(getActivity());
+        webView.setWebChromeClient(fullscreenChromeClient);
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -287,10 +287,10 @@ public class FragmentWebViewForConf extends Fragment {
         super.onActivityResult(requestCode, resultCode, intent);
 
         if(requestCode == 1234){
-            if(fullscChromView.mUploadCallbackBelow != null){
-                fullscChromView.chooseBelow(resultCode, intent);
-            } else if(fullscChromView.mUploadCallbackAboveL != null){
-                fullscChromView.chooseAbove(resultCode, intent);
+            if(fullscreenChromeClient.mUploadCallbackBelow != null){
+                fullscreenChromeClient.chooseBelow(resultCode, intent);
+            } else if(fullscreenChromeClient.mUploadCallbackAboveL != null){
+                fullscreenChromeClient.chooseAbove(resultCode, intent);
             } else {
                 Toast.makeText(getActivity(), "error occurred", Toast.LENGTH_SHORT).show();
             }
@@ -321,15 +321,15 @@ public class FragmentWebViewForConf extends Fragment {
                         }
                     }
                     if (isGrandFile && isGrandCamera) {
-                        fullscChromView.takePhoto();
+                        fullscreenChromeClient.takePhoto();
                     } else {
-                        fullscChromView.mUploadCallbackAboveL = null;
-                        fullscChromView.mUploadCallbackBelow = null;
+                        fullscreenChromeClient.mUploadCallbackAboveL = null;
+                        fullscreenChromeClient.mUploadCallbackBelow = null;
                         Toast.makeText(context, R.string.permission_fail, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    fullscChromView.mUploadCallbackAboveL = null;
-                    fullscChromView.mUploadCallbackBelow = null;
+                    fullscreenChromeClient.mUploadCallbackAboveL = null;
+                    fullscreenChromeClient.mUploadCallbackBelow = null;
                     Toast.makeText(context, R.string.permission_fail, Toast.LENGTH_SHORT).show();
                 }
             }
