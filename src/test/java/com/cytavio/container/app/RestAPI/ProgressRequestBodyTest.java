@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProgressRequestBodyTest {
 
-    // J9: upload body with progress
+    // upload body with progress
     @Test
     public void uploadSendsTheFileAndReportsProgressOnTheMainThread() throws Exception {
         byte[] bytes = new byte[5000];

@@ -53,7 +53,7 @@ public class FullscreenableChromeClientTest {
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<Object, Object>());
     }
 
-    // J7: file upload
+    // file upload
 
     @Test
     public void fileRequestAsksForPermissionsThenHandsThePickedFileToThePage() {
@@ -125,7 +125,7 @@ public class FullscreenableChromeClientTest {
         assertEquals("error occurred", ShadowToast.getTextOfLatestToast());
     }
 
-    // J8: fullscreen video
+    // fullscreen video
 
     @Test
     public void fullscreenViewIsShownOverTheActivityThenRemoved() {

@@ -42,7 +42,7 @@ public class FragmentWebViewForConfTest {
 
     private static final String FALLBACK = "http://app.conference.example/fallback";
 
-    // J1: menu page
+    // menu page
 
     @Test
     public void menuPageLoadsTheWeburlTheApiGivesForTheMenu() throws Exception {
@@ -70,7 +70,7 @@ public class FragmentWebViewForConfTest {
         assertEquals("ko", request.getHeader("Accept-Language"));
     }
 
-    // J2: fallback page
+    // fallback page
 
     @Test
     public void unknownMenuLoadsTheWebUrlExtra() throws Exception {
@@ -84,7 +84,7 @@ public class FragmentWebViewForConfTest {
         assertEquals(FALLBACK, awaitLoadedUrl(launch("menuId", "down", "webUrl", FALLBACK)));
     }
 
-    // J3: members-only menu
+    // members-only menu
 
     @Test
     public void membersOnlyMenuOpensSignUpForAGuest() throws Exception {
@@ -112,7 +112,7 @@ public class FragmentWebViewForConfTest {
                 awaitLoadedUrl(launch("menuId", "m5", "webType", "network", "eventId", "e1", "chatRoomId", "room7")));
     }
 
-    // J4: links in a page
+    // links in a page
 
     @Test
     public void mailAndSmsLinksGoToTheMessagingApps() {
@@ -170,7 +170,7 @@ public class FragmentWebViewForConfTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // J5 and J6: page start and finish
+    // page start and finish
 
     @Test
     public void loadingDialogShowsWhileAPageLoads() {

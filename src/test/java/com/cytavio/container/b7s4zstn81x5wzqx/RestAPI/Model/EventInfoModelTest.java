@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventInfoModelTest {
 
-    // J10: event info from JSON
+    // event info from JSON
 
     @Test
     public void gsonFillsTheEventFromItsJsonKeys() {
@@ -41,7 +41,7 @@ public class EventInfoModelTest {
         assertNull(result.getMyEventList());
     }
 
-    // J11: event info between screens
+    // event info between screens
 
     @Test
     public void parcelKeepsWrittenFieldsAndDropsTheLists() {
